@@ -7,8 +7,8 @@ import com.intellij.psi.xml.XmlElement
 fun complete(suggestion: String, inXml: Boolean, textAfterCaret: String): String? {
     val proposal = XmlTrimBracketsTransformer.transformRaw(RawMLCompletionProposal(suggestion))
     val parameters = MLCompletionParameters(PsiElement(if (inXml) XmlElement() else null), textAfterCaret)
-    return proposal.suggestion
-        .takeIf { XmlValuableCharacterAfterCaretFilter(('a'..'z').toList(), parameters).checkRawUnderReadLock(proposal) }
+    val filter = XmlValuableCharacterAfterCaretFilter(('a'..'z').toList(), parameters)
+    return proposal.suggestion.takeIf { filter.checkRawUnderReadLock(proposal) }
 }
 
 fun main(args: Array<String>) = args.drop(1).forEach {
